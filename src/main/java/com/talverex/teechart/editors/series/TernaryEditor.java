@@ -85,11 +85,10 @@ public class TernaryEditor extends BaseSeriesEditor  implements ComponentListene
 	 * @param ternaryseries
 	 */
 	public TernaryEditor(final Ternary ternaryseries) {
-		// A failure inside jbInit skips the assignment below, and the editor keeps the default
-		// Ternary.
+		// The series is assigned first, so jbInit fills the controls from it.
 		try {
-			jbInit();
 			ternary = ternaryseries;
+			jbInit();
 		} catch(Exception ex) {
 			ex.printStackTrace();
 		}
@@ -144,6 +143,9 @@ public class TernaryEditor extends BaseSeriesEditor  implements ComponentListene
 		jButtonVertexAChange.addMouseListener(this);
 		jButtonVertexBChange.addMouseListener(this);
 		jButtonVertexCChange.addMouseListener(this);
+		jTextBoxVertexA.addActionListener(this);
+		jTextBoxVertexB.addActionListener(this);
+		jTextBoxVertexC.addActionListener(this);
 		jTextBoxVertexB.setText(ternary.getVertexTitles()[1].toString());
 		jTextBoxVertexC.setText(ternary.getVertexTitles()[2].toString());
 		
@@ -223,7 +225,7 @@ public class TernaryEditor extends BaseSeriesEditor  implements ComponentListene
 		
 		jPointsDark3D.setBounds(new Rectangle(100, 50, 124, 20));
 		jPointsDark3D.setText("Dark 3D");
-		jPointsDark3D.setSelected(ternary.getPointer().getDraw3D());
+		jPointsDark3D.setSelected(ternary.getPointer().getDark3D());
 		jPointsDark3D.addChangeListener(this);
 		jPanel2.add(jPointsDark3D);	
 		
@@ -400,12 +402,12 @@ public class TernaryEditor extends BaseSeriesEditor  implements ComponentListene
 		
 		// Vertex B Text Field
 		else if (source == jTextBoxVertexB) {
-			ternary.setVertexTitle(jTextBoxVertexB.getText(), 0);
+			ternary.setVertexTitle(jTextBoxVertexB.getText(), 1);
 		}
 		
 		// Vertex C Text Field
 		else if (source == jTextBoxVertexC) {
-			ternary.setVertexTitle(jTextBoxVertexC.getText(), 0);
+			ternary.setVertexTitle(jTextBoxVertexC.getText(), 2);
 		}		
 	}
 	
@@ -419,7 +421,6 @@ public class TernaryEditor extends BaseSeriesEditor  implements ComponentListene
 		// produces an ActionEvent, which does not reach this method.
 		if (source == jButtonVertexAChange){
 			ternary.setVertexTitle(jTextBoxVertexA.getText(),0);
-			ternary.getPointer().setStyle(PointerStyle.DIAMOND);
 		}
 		else if (source == jButtonVertexBChange){
 			// Vertex indexes are 0 for A, 1 for B and 2 for C, matching the getVertexTitles()
