@@ -62,8 +62,8 @@ public class TernaryEditor extends BaseSeriesEditor  implements ComponentListene
 	JCheckBox jPointsDark3D = new JCheckBox();
 	JCheckBox jPointsInflateMargins = new JCheckBox();
 	JCheckBox jPointsColorEach = new JCheckBox();
-	JLabel jPointerStyle = new JLabel();
-	JLabel jPointerTransparency = new JLabel();
+	JLabel jLabelPointerStyle = new JLabel();
+	JLabel jLabelPointerTransparency = new JLabel();
 	JComboBox jComboPointerStyle; 
 	JSpinner jSpinnerPointerTransparency;
 			
@@ -241,9 +241,9 @@ public class TernaryEditor extends BaseSeriesEditor  implements ComponentListene
 		jPointsColorEach.addChangeListener(this);
 		jPanel2.add(jPointsColorEach);
 		
-		jPointerStyle.setBounds(new Rectangle(240, 10, 60, 20));
-		jPointerStyle.setText("Style: ");
-		jPanel2.add(jPointerStyle);
+		jLabelPointerStyle.setBounds(new Rectangle(240, 10, 60, 20));
+		jLabelPointerStyle.setText("Style: ");
+		jPanel2.add(jLabelPointerStyle);
 		
 		// Order must match the PointerStyle cases in actionPerformed, from 0 for CIRCLE to 4 for
 		// DIAMOND.
@@ -253,9 +253,9 @@ public class TernaryEditor extends BaseSeriesEditor  implements ComponentListene
 		jComboPointerStyle.addActionListener(this);
 		jPanel2.add(jComboPointerStyle);
 		
-		jPointerTransparency.setBounds(new Rectangle(100, 110, 80, 20));
-		jPointerTransparency.setText("Transparency: ");
-		jPanel2.add(jPointerTransparency);
+		jLabelPointerTransparency.setBounds(new Rectangle(100, 110, 80, 20));
+		jLabelPointerTransparency.setText("Transparency: ");
+		jPanel2.add(jLabelPointerTransparency);
 		
 		// Created here rather than at the field, so it exists before its bounds, model and
 		// listener are set.
