@@ -38,8 +38,8 @@ public class TernaryEditor extends BaseSeriesEditor  implements ComponentListene
 	private Ternary ternary = new Ternary();
 	JTabbedPane jTabbedPane1 = new JTabbedPane();
 	BorderLayout borderLayout1 = new BorderLayout();
-	JPanel jPanel1 = new JPanel();
-	JPanel jPanel2 = new JPanel();
+	JPanel jPanelTernary = new JPanel();
+	JPanel jPanelPoints = new JPanel();
 	JLabel jLabelTernaryStyle = new JLabel();
 	JLabel jLabelTernaryTransparency = new JLabel();
 	JLabel jLabelTernaryLegendStyle = new JLabel();
@@ -102,8 +102,8 @@ public class TernaryEditor extends BaseSeriesEditor  implements ComponentListene
 		this.setLayout(borderLayout1);
 		// Both panels use absolute positioning, so every control added to them needs explicit
 		// bounds or it has zero size and does not show.
-		jPanel1.setLayout(null);
-		jPanel2.setLayout(null);
+		jPanelTernary.setLayout(null);
+		jPanelPoints.setLayout(null);
 		this.add(jTabbedPane1, java.awt.BorderLayout.CENTER);
 		
 		jTabbedPane1.setPreferredSize(new Dimension(465, 261));
@@ -111,9 +111,9 @@ public class TernaryEditor extends BaseSeriesEditor  implements ComponentListene
 		public void stateChanged(ChangeEvent ev) {
 
 		}});
-		jTabbedPane1.add(jPanel1, Language.getString("Ternary Editor"));
+		jTabbedPane1.add(jPanelTernary, Language.getString("Ternary Editor"));
 		
-		jPanel1.setPreferredSize(new Dimension(35, 23));
+		jPanelTernary.setPreferredSize(new Dimension(35, 23));
 		
 		// Item order must match the case indexes in actionPerformed: 0 is Bubble and 1 is Point.
 		final String style[] = {"Bubble","Point"} ;
@@ -187,26 +187,26 @@ public class TernaryEditor extends BaseSeriesEditor  implements ComponentListene
 		jSpinnerTransparency.addChangeListener(this);
 		
 		
-		jPanel1.add(jLabelTernaryStyle);
-		jPanel1.add(jLabelTernaryTransparency);
-		jPanel1.add(jLabelTernaryLegendStyle);
-		jPanel1.add(jLabelTernaryVertexATitle);
-		jPanel1.add(jLabelTernaryVertexBTitle);
-		jPanel1.add(jLabelTernaryVertexCTitle);
-		jPanel1.add(jLabelTernaryAxisIncrement);
-		jPanel1.add(jComboTernaryStyle);
-		jPanel1.add(jComboTernaryLegendStyle);
-		jPanel1.add(jSpinnerTransparency);
-		jPanel1.add(jTextBoxVertexA);
-		jPanel1.add(jTextBoxVertexB);
-		jPanel1.add(jTextBoxVertexC);
-		jPanel1.add(jComboAxisIncrement);
-		jPanel1.add(jButtonVertexAChange);
-		jPanel1.add(jButtonVertexBChange);
-		jPanel1.add(jButtonVertexCChange);
+		jPanelTernary.add(jLabelTernaryStyle);
+		jPanelTernary.add(jLabelTernaryTransparency);
+		jPanelTernary.add(jLabelTernaryLegendStyle);
+		jPanelTernary.add(jLabelTernaryVertexATitle);
+		jPanelTernary.add(jLabelTernaryVertexBTitle);
+		jPanelTernary.add(jLabelTernaryVertexCTitle);
+		jPanelTernary.add(jLabelTernaryAxisIncrement);
+		jPanelTernary.add(jComboTernaryStyle);
+		jPanelTernary.add(jComboTernaryLegendStyle);
+		jPanelTernary.add(jSpinnerTransparency);
+		jPanelTernary.add(jTextBoxVertexA);
+		jPanelTernary.add(jTextBoxVertexB);
+		jPanelTernary.add(jTextBoxVertexC);
+		jPanelTernary.add(jComboAxisIncrement);
+		jPanelTernary.add(jButtonVertexAChange);
+		jPanelTernary.add(jButtonVertexBChange);
+		jPanelTernary.add(jButtonVertexCChange);
 	
-		jTabbedPane1.add(jPanel2, Language.getString("Points"));
-		jPanel2.setPreferredSize(new Dimension(35, 23));
+		jTabbedPane1.add(jPanelPoints, Language.getString("Points"));
+		jPanelPoints.setPreferredSize(new Dimension(35, 23));
 		
 		jPointsVisible.setBounds(new Rectangle(100, 10, 80, 20));
 		jPointsVisible.setSelected(ternary.getPointer().getVisible());
@@ -215,35 +215,35 @@ public class TernaryEditor extends BaseSeriesEditor  implements ComponentListene
 		// it.
 		jPointsVisible.addChangeListener(this);
 		jPointsVisible.setText("Visible");
-		jPanel2.add(jPointsVisible);
+		jPanelPoints.add(jPointsVisible);
 		
 		jPoints3D.setBounds(new Rectangle(100, 30, 124, 20));
 		jPoints3D.setSelected(ternary.getPointer().getDraw3D());
 		jPoints3D.setText("3D");
 		jPoints3D.addChangeListener(this);
-		jPanel2.add(jPoints3D);			
+		jPanelPoints.add(jPoints3D);			
 		
 		jPointsDark3D.setBounds(new Rectangle(100, 50, 124, 20));
 		jPointsDark3D.setText("Dark 3D");
 		jPointsDark3D.setSelected(ternary.getPointer().getDark3D());
 		jPointsDark3D.addChangeListener(this);
-		jPanel2.add(jPointsDark3D);	
+		jPanelPoints.add(jPointsDark3D);	
 		
 		jPointsInflateMargins.setBounds(new Rectangle(100, 70, 124, 20));
 		jPointsInflateMargins.setText("Inflate Margins");
 		jPointsInflateMargins.setSelected(ternary.getPointer().getInflateMargins());
 		jPointsInflateMargins.addChangeListener(this);
-		jPanel2.add(jPointsInflateMargins);
+		jPanelPoints.add(jPointsInflateMargins);
 		
 		jPointsColorEach.setBounds(new Rectangle(100, 90, 124, 20));
 		jPointsColorEach.setText("Color Each");
 		jPointsColorEach.setSelected(ternary.getColorEach());
 		jPointsColorEach.addChangeListener(this);
-		jPanel2.add(jPointsColorEach);
+		jPanelPoints.add(jPointsColorEach);
 		
 		jLabelPointerStyle.setBounds(new Rectangle(240, 10, 60, 20));
 		jLabelPointerStyle.setText("Style: ");
-		jPanel2.add(jLabelPointerStyle);
+		jPanelPoints.add(jLabelPointerStyle);
 		
 		// Order must match the PointerStyle cases in actionPerformed, from 0 for CIRCLE to 4 for
 		// DIAMOND.
@@ -251,11 +251,11 @@ public class TernaryEditor extends BaseSeriesEditor  implements ComponentListene
 		jComboPointerStyle = new JComboBox(pointerStyle);
 		jComboPointerStyle.setBounds(new Rectangle(300, 10, 124, 20));
 		jComboPointerStyle.addActionListener(this);
-		jPanel2.add(jComboPointerStyle);
+		jPanelPoints.add(jComboPointerStyle);
 		
 		jLabelPointerTransparency.setBounds(new Rectangle(100, 110, 80, 20));
 		jLabelPointerTransparency.setText("Transparency: ");
-		jPanel2.add(jLabelPointerTransparency);
+		jPanelPoints.add(jLabelPointerTransparency);
 		
 		// Created here rather than at the field, so it exists before its bounds, model and
 		// listener are set.
@@ -263,7 +263,7 @@ public class TernaryEditor extends BaseSeriesEditor  implements ComponentListene
 		jSpinnerPointerTransparency.setBounds(new Rectangle(190, 110, 124, 20));
 		jSpinnerPointerTransparency.setModel(new SpinnerNumberModel(ternary.getPointer().getTransparency() , 0, 100, 1));
 		jSpinnerPointerTransparency.addChangeListener(this);
-		jPanel2.add(jSpinnerPointerTransparency);		
+		jPanelPoints.add(jSpinnerPointerTransparency);		
 	}
 
 	/**
