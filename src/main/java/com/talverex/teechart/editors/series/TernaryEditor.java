@@ -123,8 +123,8 @@ public class TernaryEditor extends BaseSeriesEditor  implements ComponentListene
 		jComboTernaryStyle.setSelectedIndex(0);
 		jComboTernaryStyle.addActionListener(this);
 		
-		final String legenstyle[] = {"Bubble","BubbleWeight","Values","ValuesBubble","ValuesBubbleWeight","Weight"} ;
-		jComboTernaryLegendStyle =  new JComboBox(legenstyle);
+		final String legendStyle[] = {"Bubble","BubbleWeight","Values","ValuesBubble","ValuesBubbleWeight","Weight"} ;
+		jComboTernaryLegendStyle =  new JComboBox(legendStyle);
 		// Index 1 preselects BubbleWeight. No listener is attached yet, so the series is not
 		// updated.
 		jComboTernaryLegendStyle.setSelectedIndex(1);
